@@ -1,0 +1,11 @@
+// Stand-in for vivo's ad SDK init callback, which the app implements.
+package com.vivo.mobilead.manager;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface VInitCallback {
+
+    void suceess();
+
+    void failed(VivoAdError adError);
+}

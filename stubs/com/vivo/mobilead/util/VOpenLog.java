@@ -1,0 +1,19 @@
+// Stand-in for vivo's ad SDK log switch: the ad stand-in logs through it only while it is on.
+package com.vivo.mobilead.util;
+
+import android.util.Log;
+
+public class VOpenLog {
+
+    private static boolean enableLog;
+
+    public static void setEnableLog(boolean enable) {
+        enableLog = enable;
+    }
+
+    public static void d(String tag, String msg) {
+        if (enableLog) {
+            Log.d(tag, msg);
+        }
+    }
+}
