@@ -44,10 +44,10 @@ public class MyAppInit extends Application {
 
                     @Override
                     public VLocation getLocation() {
-                        // Any parse or constructor exception yields null rather than propagating
+                        // Any constructor exception yields null rather than propagating
                         // out of the SDK callback.
                         try {
-                            return new VLocation(Double.parseDouble("568.35"), Double.parseDouble("198.35"));
+                            return new VLocation(568.35, 198.35);
                         } catch (Exception e) {
                             return null;
                         }
